@@ -1,0 +1,4 @@
+// Stand-in: equipment slots.
+package net.minecraft;
+
+public enum class_1304 { field_6173, field_6171 }
