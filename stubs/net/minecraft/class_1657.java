@@ -21,7 +21,6 @@ public class class_1657 {
 	public float method_36454() { return 0; }
 	public float method_7261(float tickDelta) { return cooldown; }
 	public void method_23667(class_1268 hand, boolean fromServer) {}
-	public void method_6104(class_1268 hand) {}
 	public void method_7350() { cooldown = 0; }
 	public void method_20236(class_1268 hand) { broken = hand; }
 	public class_1661 method_31548() { return inventory; }

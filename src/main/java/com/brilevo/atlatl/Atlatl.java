@@ -111,11 +111,7 @@ public final class Atlatl {
     				world.method_8649(persistentProjectileEntity);
     				user.method_23667(hand, true);
     			}
-    			if (user instanceof class_3222 serverPlayer) {
-    				serverPlayer.method_6104(hand);
-    			} else {
-    				user.method_7350();
-    			}
+    			user.method_7350();
     			// Ammo is used up only when it was neither free nor thrown in creative mode; an
     			// emptied stack leaves the inventory.
     			if (!infiniteArrows && !user.method_31549().field_7477) {

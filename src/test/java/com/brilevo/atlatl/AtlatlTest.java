@@ -23,12 +23,13 @@ public class AtlatlTest {
 
 	@Test
 	public void throwSpendsAnArrow() {
-		class_1799 arrows = new class_1799(class_1802.field_8107, 2);
+		class_1799 arrows = new class_1799(class_1802.field_8107, 3);
 		assertTrue(use(player, arrows));
+		use(player);
 		world.field_9236 = true;
 		use(player);
 		class_1665 arrow = world.entities.get(0);
-		assertEquals(List.of(1, 0, 1, 2f, 2, 1.5f, false, 2.0, field_7593), List.of(world.entities.size(), arrows.count, held.damage, player.exhaustion, player.stats.get(class_3468.field_15372.method_14956(atlatl)), arrow.speed, arrow.critical, arrow.damage, arrow.field_7572));
+		assertEquals(List.of(2, 0, 2, 3f, 3, 1.5f, 0.5f, false, 2.0, field_7593), List.of(world.entities.size(), arrows.count, held.damage, player.exhaustion, player.stats.get(class_3468.field_15372.method_14956(atlatl)), arrow.speed, world.entities.get(1).speed, arrow.critical, arrow.damage, arrow.field_7572));
 	}
 
 	@Test
