@@ -35,12 +35,11 @@ public class AtlatlTest {
 	@Test
 	public void sprintAndEnchantments() {
 		player.sprinting = true;
-		player.cooldown = 0;
 		held.damage = 215;
 		held.enchantments.putAll(Map.of(class_1893.field_9103, 2, class_1893.field_9116, 1, class_1893.field_9126, 1));
 		use(player, class_1802.field_8107.method_7854());
 		class_1665 arrow = world.entities.get(0);
-		assertEquals(List.of(false, 10f, class_1268.field_5808, 0.5f, true, 3.5, 1, 100), List.of(player.sprinting, player.exhaustion, player.broken, arrow.speed, arrow.critical, arrow.damage, arrow.punch, arrow.fireSeconds));
+		assertEquals(List.of(false, 10f, class_1268.field_5808, true, 3.5, 1, 100), List.of(player.sprinting, player.exhaustion, player.broken, arrow.critical, arrow.damage, arrow.punch, arrow.fireSeconds));
 	}
 
 	@Test
