@@ -89,18 +89,18 @@ public final class Atlatl {
     				// 0 gives speed 0.5 and spread 1.
     				persistentProjectileEntity.method_24919(user, user.method_36455(), user.method_36454(), 0.0F, user.method_7261(0.0F) + 0.5f, 1.0F - user.method_7261(0.0F));
     				persistentProjectileEntity.method_7439(crit);
-    				int j = class_1890.method_8225(class_1893.field_9103, itemStack);
-    				if (j > 0) {
+    				int power = class_1890.method_8225(class_1893.field_9103, itemStack);
+    				if (power > 0) {
     					// Power level 2 adds 1.5 to the arrow's base damage (2 times 0.5 plus
     					// 0.5).
-    					persistentProjectileEntity.method_7438(persistentProjectileEntity.method_7448() + (double) j * 0.5D + 0.5D);
+    					persistentProjectileEntity.method_7438(persistentProjectileEntity.method_7448() + (double) power * 0.5D + 0.5D);
     				}
-    				int k = class_1890.method_8225(class_1893.field_9116, itemStack);
-    				if (k > 0) {
-    					persistentProjectileEntity.method_7449(k);
+    				int punch = class_1890.method_8225(class_1893.field_9116, itemStack);
+    				if (punch > 0) {
+    					persistentProjectileEntity.method_7449(punch);
     				}
-    				int l = class_1890.method_8225(class_1893.field_9126, itemStack);
-    				if (l > 0) {
+    				int flame = class_1890.method_8225(class_1893.field_9126, itemStack);
+    				if (flame > 0) {
     					persistentProjectileEntity.method_5639(100);
     				}
     				itemStack.method_7956(1, user, player -> player.method_20236(hand));
