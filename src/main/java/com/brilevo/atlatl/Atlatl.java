@@ -93,7 +93,7 @@ public final class Atlatl {
     				if (power > 0) {
     					// Power level 2 adds 1.5 to the arrow's base damage (2 times 0.5 plus
     					// 0.5).
-    					persistentProjectileEntity.method_7438(persistentProjectileEntity.method_7448() + (double) power * 0.5D + 0.5D);
+    					persistentProjectileEntity.method_7438(persistentProjectileEntity.method_7448() + power * 0.5D + 0.5D);
     				}
     				int punch = class_1890.method_8225(class_1893.field_9116, itemStack);
     				if (punch > 0) {
