@@ -20,7 +20,6 @@ import net.minecraft.class_1811;
 import net.minecraft.class_1890;
 import net.minecraft.class_1893;
 import net.minecraft.class_1937;
-import net.minecraft.class_3222;
 import net.minecraft.class_3468;
 import net.minecraft.class_5134;
 

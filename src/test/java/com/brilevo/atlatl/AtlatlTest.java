@@ -13,7 +13,7 @@ public class AtlatlTest {
 	class_1792 atlatl = Atlatl.makeAtlatl();
 	class_1799 held = atlatl.method_7854();
 	class_1937 world = new class_1937();
-	class_3222 player = new class_3222();
+	class_1657 player = new class_1657();
 
 	boolean use(class_1657 user, class_1799... ammo) {
 		user.inventory.add(held);
@@ -44,12 +44,12 @@ public class AtlatlTest {
 
 	@Test
 	public void noAmmoFailsAndInfinityFreesOnlyPlainArrows() {
-		assertFalse(use(new class_3222()));
+		assertFalse(use(new class_1657()));
 		held.enchantments.put(class_1893.field_9125, 1);
 		class_1799 spectral = class_1802.field_8236.method_7854(), arrows = class_1802.field_8107.method_7854();
 		use(player, spectral);
 		use(player, arrows);
-		use(new class_3222());
+		use(new class_1657());
 		assertEquals(List.of(held, held, arrows), player.inventory);
 		assertEquals(List.of(field_7593, field_7594, field_7594), world.entities.stream().map(arrow -> arrow.field_7572).toList());
 	}
